@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "sdk.platform.utils", shadows = UtilsTest.Game.class)
 public class UtilsTest {
-	// The game's C++ side.
 	@Implements(PasteUtil.class)
 	public static class Game {
 		static String received;
