@@ -1,5 +1,6 @@
 package sdk.platform.utils;
 
+import android.content.Context;
 import android.text.ClipboardManager;
 import android.util.Log;
 
@@ -43,8 +44,8 @@ public class PasteUtil {
 		} else {
 			// Any unexpected clipboard service type, or a clipboard with no text, yields an empty
 			// string, never null.
-			if (_context.getSystemService("clipboard") instanceof ClipboardManager) {
-				ClipboardManager cmb = (ClipboardManager) _context.getSystemService("clipboard");
+			if (_context.getSystemService(Context.CLIPBOARD_SERVICE) instanceof ClipboardManager) {
+				ClipboardManager cmb = (ClipboardManager) _context.getSystemService(Context.CLIPBOARD_SERVICE);
 				if (!cmb.hasText()) {
 					return "";
 				}
