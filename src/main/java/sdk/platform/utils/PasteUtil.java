@@ -25,11 +25,11 @@ public class PasteUtil {
 			_context.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					final String pastStr =getPasteText();
+					final String pasteStr =getPasteText();
 					_context.runOnGLThread(new Runnable() {
 						@Override
 						public void run() {
-							nativeSetPasteString(pastStr);
+							nativeSetPasteString(pasteStr);
 						}
 					});
 				}
